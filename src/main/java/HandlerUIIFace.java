@@ -1,0 +1,8 @@
+/** Calls on the midlet.
+ */
+public interface HandlerUIIFace {
+
+    void initialize();
+
+    void dispose();
+}
